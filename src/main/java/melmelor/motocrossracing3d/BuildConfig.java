@@ -1,0 +1,5 @@
+package melmelor.motocrossracing3d;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
