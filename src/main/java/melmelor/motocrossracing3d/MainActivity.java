@@ -62,7 +62,7 @@ public class MainActivity extends Activity  implements AdListener{
 	        
 	        setContentView(R.layout.video1);
 	        // Looked up after setContentView, because video_view exists only in the video1 layout.
-	        videoView = (VideoView) findViewById(R.id.video_view);
+	        videoView = findViewById(R.id.video_view);
 	        Uri adres= Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.animasyon);
 	        videoView.setVideoURI(adres);
 	        videoView.start();
