@@ -36,19 +36,19 @@ public class MainActivity extends Activity  implements AdListener{
 	     * Public with one View argument, the form Android needs for handlers named in a layout's
 	     * onClick attribute.
 	     */
-	    public void sayfa2_git (View sayfa2_git) {
+	    public void sayfa2_git (View view) {
 	    	setContentView(R.layout.sayfa2);
 	    	
 	    }
 
-	    public void sayfa3_git (View sayfa3_git) {
+	    public void sayfa3_git (View view) {
 	    	setContentView(R.layout.sayfa3);
 	    }
-	    public void sayfa5_git (View sayfa5_git) {
+	    public void sayfa5_git (View view) {
 	    	setContentView(R.layout.sayfa5);
 	    }
 	    
-	    public void anasayfam (View anasayfam){
+	    public void anasayfam (View view){
 	    	
 	    	// Each return to the home page makes and loads a fresh interstitial.
 	    	interstitial= new InterstitialAd(this,"ca-app-pub-0000000000000000/0000000000");
@@ -58,7 +58,7 @@ public class MainActivity extends Activity  implements AdListener{
 	    	setContentView(R.layout.sayfa1);
     }
 	    
-	    public void video1_git (View video1_git){
+	    public void video1_git (View view){
 	        
 	        setContentView(R.layout.video1);
 	        // Looked up after setContentView, because video_view exists only in the video1 layout.
@@ -92,7 +92,7 @@ public class MainActivity extends Activity  implements AdListener{
 		public void onPresentScreen(Ad ad) {
 		}
 	   
-	    public void sayfa4_git (View sayfa4_git){
+	    public void sayfa4_git (View view){
 	    	interstitial= new InterstitialAd(this,"ca-app-pub-0000000000000000/0000000000");
 	        AdRequest adRequest= new AdRequest();
 	        interstitial .loadAd(adRequest);
